@@ -16,7 +16,7 @@ private const val FALSE = 0
 fun main() {
 	val n = readln().toInt()
 	val kinds = Array(4) { mutableListOf<Int>() }
-	val x = IntArray(n) { i ->
+	val kindOf = IntArray(n) { i ->
 		val (op,res) = readln().split(" ", limit = 2)
 		val o = when (op) {
 			"set" -> SET
@@ -28,7 +28,7 @@ fun main() {
 			"false" -> FALSE
 			else -> error("Unexpected res: $res")
 		}
-		// The kind is o + r: unset-false is 0, unset-true 1, set-false 2 and set-true 3, and x
+		// The kind is o + r: unset-false is 0, unset-true 1, set-false 2 and set-true 3, and kindOf
 		// keeps each operation's kind.
 		val k = o + r
 		kinds[k].add(i)
@@ -88,7 +88,7 @@ fun main() {
 	val queues = Array(4) { mutableListOf<Int>() }
 	for ((i,d) in degrees.withIndex()) {
 		if (d == 0) {
-			queues[x[i]].add(i)
+			queues[kindOf[i]].add(i)
 		}
 	}
 	val answer = mutableListOf<Int>()
@@ -99,10 +99,10 @@ fun main() {
 	while (answer.size < n) {
 		if (bit == 0) {
 			if (queues[0].isNotEmpty()) {
-				answer.addToAnswer(degrees,edges,queues,x,queues[0].removeLast())
+				answer.addToAnswer(degrees,edges,queues,kindOf,queues[0].removeLast())
 			} else if (queues[(SET or TRUE)].isNotEmpty()) {
 				val node = queues[(SET or TRUE)].removeLast()
-				answer.addToAnswer(degrees,edges,queues,x,node)
+				answer.addToAnswer(degrees,edges,queues,kindOf,node)
 				bit = 1
 			} else {
 				println(-1)
@@ -110,9 +110,9 @@ fun main() {
 			}
 		} else if (bit == 1) {
 			if (queues[SET or FALSE].isNotEmpty()) {
-				answer.addToAnswer(degrees,edges,queues,x,queues[SET or FALSE].removeLast())
+				answer.addToAnswer(degrees,edges,queues,kindOf,queues[SET or FALSE].removeLast())
 			} else if (queues[UNSET or TRUE].isNotEmpty()) {
-				answer.addToAnswer(degrees,edges,queues,x,queues[UNSET or TRUE].removeLast())
+				answer.addToAnswer(degrees,edges,queues,kindOf,queues[UNSET or TRUE].removeLast())
 				bit = 0
 			} else {
 				println(-1)
@@ -133,7 +133,7 @@ private fun MutableList<Int>.addToAnswer(
 	degrees: IntArray,
 	edges: List<MutableList<Int>>,
 	queues: Array<MutableList<Int>>,
-	x: IntArray,
+	kindOf: IntArray,
 	node: Int,
 ) {
 	check(degrees[node] == 0)
@@ -141,7 +141,7 @@ private fun MutableList<Int>.addToAnswer(
 	for (b in edges[node]) {
 		degrees[b]--
 		if (degrees[b] == 0) {
-			queues[x[b]].add(b)
+			queues[kindOf[b]].add(b)
 		}
 	}
 }
