@@ -98,8 +98,8 @@ fun main() {
 	// is drained before unset-true clears the flag. No fitting ready operation means -1.
 	while (answer.size < n) {
 		if (bit == 0) {
-			if (queues[0].isNotEmpty()) {
-				answer.addToAnswer(degrees,edges,queues,kindOf,queues[0].removeLast())
+			if (queues[UNSET or FALSE].isNotEmpty()) {
+				answer.addToAnswer(degrees,edges,queues,kindOf,queues[UNSET or FALSE].removeLast())
 			} else if (queues[(SET or TRUE)].isNotEmpty()) {
 				val node = queues[(SET or TRUE)].removeLast()
 				answer.addToAnswer(degrees,edges,queues,kindOf,node)
