@@ -101,8 +101,7 @@ fun main() {
 			if (queues[UNSET or FALSE].isNotEmpty()) {
 				answer.addToAnswer(degrees,edges,queues,kindOf,queues[UNSET or FALSE].removeLast())
 			} else if (queues[(SET or TRUE)].isNotEmpty()) {
-				val node = queues[(SET or TRUE)].removeLast()
-				answer.addToAnswer(degrees,edges,queues,kindOf,node)
+				answer.addToAnswer(degrees,edges,queues,kindOf,queues[(SET or TRUE)].removeLast())
 				bit = 1
 			} else {
 				println(-1)
